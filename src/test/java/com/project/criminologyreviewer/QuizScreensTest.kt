@@ -50,6 +50,14 @@ class QuizScreensTest {
     }
 
     @Test
+    fun theFirstBankButtonStandsBelowTheTitleBar() {
+        val main = launcher()
+        val top = IntArray(2).also { main.findViewById<Button>(bankButtons[0]).getLocationInWindow(it) }[1]
+        val titleBar = main.actionBar!!.height
+        assertTrue("button top $top, title bar $titleBar", top >= titleBar)
+    }
+
+    @Test
     fun aWholeBankAnsweredShowsItsScore() {
         val quiz = quizFrom(launcher(), 2)
         val answers = Constants.getQuestion2().associate { (it.question to it.options.toList()) to it.correctAnswer }
