@@ -123,7 +123,7 @@ object Constants {
             R.drawable.ic_asia_china,
             "",
             arrayListOf(" Parol Evidence ", " Ante mortem statement ", " Suicide note ", " Dead man statute "),
-            " Dead man statute "
+            " Ante mortem statement "
         )
 
         val question7 = Question(
@@ -1247,7 +1247,7 @@ object Constants {
             R.drawable.ic_asia_china,
             "",
             arrayListOf(" Mala prohibita ", " Felonies ", " Violation of ordinance ", " Mala in se "),
-            " Felonies "
+            " Mala prohibita "
         )
 
         val question141 = Question(

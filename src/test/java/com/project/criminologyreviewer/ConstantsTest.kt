@@ -31,4 +31,13 @@ class ConstantsTest {
             for (q in bank()) assertTrue("bank $n: ${q.question}", q.correctAnswer in q.options)
         }
     }
+
+    @Test
+    fun questionsInABankThatAskTheSameThingKeyTheSameAnswer() {
+        val bank = Constants.getQuestion1()
+        fun answersTo(words: String) =
+            bank.filter { words in it.question }.map { it.correctAnswer.trim().lowercase().replace('-', ' ') }.toSet()
+        assertEquals(setOf("ante mortem statement"), answersTo("consciousness of an impending death"))
+        assertEquals(setOf("mala prohibita"), answersTo("mere rules of convenience"))
+    }
 }
