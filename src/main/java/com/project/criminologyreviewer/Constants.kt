@@ -8976,7 +8976,6 @@ object Constants {
                 arrayListOf(" Covert ", " Dynamic ", " Interactive ", " Directive "),
                 " Covert "
             )
-            val que9 = que8
             val que10 = Question(
                 1,
                 " When there is an apparent, intentional, and physically aggressive act irrespective of severity against another person, there is ",
